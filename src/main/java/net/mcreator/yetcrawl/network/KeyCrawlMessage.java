@@ -1,0 +1,31 @@
+package net.mcreator.yetcrawl.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.yetcrawl.procedures.ScriptCrawlProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public record KeyCrawlMessage(int type, int pressedms) {
+	public KeyCrawlMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(KeyCrawlMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(KeyCrawlMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			ScriptCrawlProcedure.execute(entity);
+		}
+	}
+}

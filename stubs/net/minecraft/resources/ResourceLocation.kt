@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.resources
+
+class ResourceLocation(namespace: String, path: String)
