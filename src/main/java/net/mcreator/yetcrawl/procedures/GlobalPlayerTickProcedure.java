@@ -39,10 +39,9 @@ public class GlobalPlayerTickProcedure {
 				if (!entity.m_20077_() && !entity.m_20072_()) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_5803_() : false) || entity.m_6060_()) {
 						{
-							final boolean _setval = false;
 							// If the capability is absent, nothing is cleared.
 							entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.isCrawling = _setval;
+								capability.isCrawling = false;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -51,27 +50,24 @@ public class GlobalPlayerTickProcedure {
 						entity.m_20124_(Pose.SWIMMING);
 					} else {
 						{
-							final boolean _setval = false;
 							entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.isCrawling = _setval;
+								capability.isCrawling = false;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
 				} else {
 					{
-						final boolean _setval = false;
 						entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.isCrawling = _setval;
+							capability.isCrawling = false;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
 			} else {
 				{
-					final boolean _setval = false;
 					entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.isCrawling = _setval;
+						capability.isCrawling = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}

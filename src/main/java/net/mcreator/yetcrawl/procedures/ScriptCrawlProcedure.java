@@ -16,17 +16,15 @@ public class ScriptCrawlProcedure {
 			// Without the capability, the default is read, and ifPresent below writes nothing.
 			if ((entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YetcrawlModVariables.PlayerVariables())).isCrawling) {
 				{
-					final boolean _setval = false;
 					entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.isCrawling = _setval;
+						capability.isCrawling = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
-					final boolean _setval = true;
 					entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.isCrawling = _setval;
+						capability.isCrawling = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
