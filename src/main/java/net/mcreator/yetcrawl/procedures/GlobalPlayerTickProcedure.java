@@ -35,9 +35,9 @@ public class GlobalPlayerTickProcedure {
 		// decides. Every branch except the pose branch clears isCrawling and syncs it. Crawling
 		// therefore ends on the first tick any check fails.
 		if ((entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YetcrawlModVariables.PlayerVariables())).isCrawling && entity.m_6084_()) {
-			if (!(entity.m_6144_() || (entity instanceof LivingEntity _entity ? _entity.m_21255_() : false))) {
+			if (!(entity.m_6144_() || (entity instanceof LivingEntity livingEntity && livingEntity.m_21255_()))) {
 				if (!entity.m_20077_() && !entity.m_20072_()) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_5803_() : false) || entity.m_6060_()) {
+					if ((entity instanceof LivingEntity livingEntity && livingEntity.m_5803_()) || entity.m_6060_()) {
 						{
 							// If the capability is absent, nothing is cleared.
 							entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -10,8 +10,8 @@ public class ScriptCrawlProcedure {
 			return;
 		// These are the same checks the tick procedure needs before it sets the pose. If any check
 		// fails, nothing is toggled, in either direction.
-		if (!(entity.m_6144_() || (entity instanceof LivingEntity _entity ? _entity.m_21255_() : false))
-				&& (!entity.m_20077_() && !entity.m_20072_()) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_5803_() : false) || entity.m_6060_()) && entity.m_6084_() && !entity.m_20142_()
+		if (!(entity.m_6144_() || (entity instanceof LivingEntity livingEntity && livingEntity.m_21255_()))
+				&& (!entity.m_20077_() && !entity.m_20072_()) && !((entity instanceof LivingEntity livingEntity && livingEntity.m_5803_()) || entity.m_6060_()) && entity.m_6084_() && !entity.m_20142_()
 				&& !entity.m_20159_()) {
 			// Without the capability, the default is read, and ifPresent below writes nothing.
 			if ((entity.getCapability(YetcrawlModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YetcrawlModVariables.PlayerVariables())).isCrawling) {
